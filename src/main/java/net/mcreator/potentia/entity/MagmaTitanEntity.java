@@ -1,0 +1,5 @@
+package net.mcreator.potentia.entity;
+
+import net.minecraft.world.entity.monster.Monster;
+
+public class MagmaTitanEntity extends Monster {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeInstance {
+	public double value = 20;
+	public void m_22100_(double value) { this.value = value; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final String ENCHANTMENTS = "enchantment";
+}
