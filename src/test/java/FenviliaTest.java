@@ -72,8 +72,11 @@ class FenviliaTest {
     }
 
     @Test
-    void minionDropsNothing() {
+    void minionIgnoresOnlyItsParentAndDropsNothing() {
         WitherBoss parent = wither(), minion = minionAfter(1200);
+        minion.m_6469_(by(parent), 100);
+        minion.m_6469_(by(wither()), 50);
+        assertEquals(3700, minion.m_21223_());
         minion.m_6469_(by(mob), 5000);
         parent.m_6469_(by(mob), 5000);
         assertTrue(!minion.dropped && parent.dropped);

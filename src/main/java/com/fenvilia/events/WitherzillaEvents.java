@@ -94,7 +94,6 @@ public class WitherzillaEvents {
                     }
                 }
             }
-            return;
         }
 
         // Minion: ignores damage from its parent Witherzilla
