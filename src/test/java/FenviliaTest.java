@@ -1,14 +1,18 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
+import net.mcreator.potentia.entity.OmegafishEntity;
 import net.mcreator.potentia.init.PotentiaModEnchantments;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Snowball;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
 
@@ -82,9 +86,24 @@ class FenviliaTest {
         assertTrue(!minion.dropped && parent.dropped);
     }
 
+    float damageDealt(Level in, ItemStack weapon, LivingEntity target, float health) {
+        in.m_7967_(player);
+        player.mainHand = weapon;
+        target.m_21051_(Attributes.f_22276_).m_22100_(health);
+        target.m_21153_(health);
+        PotentiaModEnchantments.TITAN_SLAYING.get().m_7677_(player, target, 1);
+        return health - target.m_21223_();
+    }
+
     @Test
-    void titanSlayingIsRegistered() {
+    void titanSlayingAddsDamageOnlyWithTheEnchantmentOnTheServer() {
         var enchantment = PotentiaModEnchantments.TITAN_SLAYING.get();
         assertTrue(enchantment.m_6586_() == 10 && enchantment.m_7335_(10, MobType.UNDEFINED) == 0);
+        SwordItem item = new SwordItem(() -> 3);
+        ItemStack sword = new ItemStack(item, 0, Map.of(enchantment, 1));
+        assertEquals(5003, damageDealt(level, sword, mob, 1e6f));
+        assertEquals(new DamageSource("player", player, player), mob.lastDamageSource);
+        assertEquals(5e12, damageDealt(level, sword, new OmegafishEntity(), 1e13f), 1e7);
+        assertEquals(0, damageDealt(level, ItemStack.EMPTY, mob, 1e6f) + damageDealt(level, new ItemStack(item, 0, Map.of()), mob, 1e6f) + damageDealt(new Level(true), sword, mob, 1e6f));
     }
 }

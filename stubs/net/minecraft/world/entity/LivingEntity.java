@@ -9,6 +9,7 @@ public class LivingEntity extends Entity {
 	private final AttributeInstance maxHealth = new AttributeInstance();
 	private float health = m_21233_();
 	public ItemStack mainHand = ItemStack.EMPTY;
+	public DamageSource lastDamageSource;
 	public boolean dropped;
 	public AttributeInstance m_21051_(Attributes attribute) { return maxHealth; }
 	public float m_21233_() { return (float) maxHealth.value; }
@@ -18,6 +19,7 @@ public class LivingEntity extends Entity {
 	public DamageSource.Sources m_269291_() { return new DamageSource.Sources(); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source))) return false;
+		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health > 0) return true;
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));

@@ -7,4 +7,5 @@ public class Enchantment {
 	public boolean m_5975_(Enchantment other) { return this != other; }
 	public int m_6586_() { return 1; }
 	public float m_7335_(int level, MobType mobType) { return 0; }
+	public void m_7677_(LivingEntity attacker, Entity target, int level) {}
 }

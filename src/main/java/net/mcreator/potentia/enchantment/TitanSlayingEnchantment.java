@@ -9,6 +9,7 @@ import net.mcreator.potentia.entity.SnowGolemTitanEntity;
 import net.mcreator.potentia.entity.SpiderTitanEntity;
 import net.mcreator.potentia.init.PotentiaModEnchantments;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
@@ -43,6 +44,11 @@ public class TitanSlayingEnchantment extends Enchantment {
         // Damage is added in applyTitanDamage, so the built-in bonus is zero to avoid counting it
         // twice.
         return 0.0F; // We're using custom effect, so vanilla bonus isn't used
+    }
+
+    @Override
+    public void m_7677_(LivingEntity attacker, Entity target, int level) {
+        if (target instanceof LivingEntity living) applyTitanDamage(attacker, living, level);
     }
 
     public static void applyTitanDamage(LivingEntity attacker, LivingEntity target, int level) {
