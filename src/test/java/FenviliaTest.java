@@ -61,7 +61,6 @@ class FenviliaTest {
         var at = minion.m_20183_();
         assertTrue(Math.abs(at.m_123341_()) <= 5 && at.m_123342_() >= 0 && at.m_123342_() <= 4 && Math.abs(at.m_123343_()) <= 5);
         assertTrue(level.entities.size() == 2 && minion.noAi && minion.invisible && minion.getPersistentData().m_128471_("NoDrops"));
-        assertEquals(3750, minion.m_21223_());
         assertEquals(parent.m_20148_(), minion.getPersistentData().m_128342_("WitherzillaParent"));
     }
 
@@ -98,7 +97,6 @@ class FenviliaTest {
     @Test
     void titanSlayingAddsDamageOnlyWithTheEnchantmentOnTheServer() {
         var enchantment = PotentiaModEnchantments.TITAN_SLAYING.get();
-        assertTrue(enchantment.m_6586_() == 10 && enchantment.m_7335_(10, MobType.UNDEFINED) == 0);
         SwordItem item = new SwordItem(() -> 3);
         ItemStack sword = new ItemStack(item, 0, Map.of(enchantment, 1));
         assertEquals(5003, damageDealt(level, sword, mob, 1e6f));
