@@ -62,6 +62,8 @@ class FenviliaTest {
         assertTrue(Math.abs(at.m_123341_()) <= 5 && at.m_123342_() >= 0 && at.m_123342_() <= 4 && Math.abs(at.m_123343_()) <= 5);
         assertTrue(level.entities.size() == 2 && minion.noAi && minion.invisible && minion.getPersistentData().m_128471_("NoDrops"));
         assertEquals(parent.m_20148_(), minion.getPersistentData().m_128342_("WitherzillaParent"));
+        minionAfter(1200);
+        assertEquals(3, level.entities.size());
     }
 
     @Test

@@ -30,9 +30,8 @@ public class WitherzillaEvents {
 
     @SubscribeEvent
     public static void onLivingTick(LivingEvent.LivingTickEvent event) {
-        // Any WitherBoss counts as a Witherzilla here, minions included, so each minion also runs
-        // this timer and spawns minions of its own.
-        if (event.getEntity() instanceof WitherBoss witherzilla) {
+        // Minions carry their parent's UUID and are skipped, so only a Witherzilla spawns minions.
+        if (event.getEntity() instanceof WitherBoss witherzilla && !witherzilla.getPersistentData().m_128403_(NBT_MINION_PARENT)) {
             // Spawning only happens on the server side.
             if (witherzilla.m_9236_() instanceof ServerLevel world) {
                 CompoundTag nbt = witherzilla.getPersistentData();
