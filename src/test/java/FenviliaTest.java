@@ -43,6 +43,8 @@ class FenviliaTest {
         level.m_7967_(dragon);
         WitherBoss wither = wither();
         assertArrayEquals(new float[] {14000, 14000, 3750, 3750}, new float[] {dragon.m_21233_(), dragon.m_21223_(), wither.m_21233_(), wither.m_21223_()});
+        List.of(dragon, wither).forEach(boss -> { boss.m_21153_(1); level.m_7967_(boss); });
+        assertEquals(2, dragon.m_21223_() + wither.m_21223_());
     }
 
     @Test

@@ -21,9 +21,10 @@ public class WitherHandler {
         if (event.getEntity() instanceof WitherBoss wither) {
             // Increase the Wither's health
             double newMaxHealth = 3750.0;
+            boolean isNew = wither.m_21233_() != newMaxHealth;
             wither.m_21051_(Attributes.f_22276_).m_22100_(newMaxHealth);
-            // Current health is set after the max so the Wither starts full at 3750 on every join.
-            wither.m_21153_((float) newMaxHealth);
+            // Current health is set after the max so a new Wither starts full at 3750.
+            if (isNew) wither.m_21153_((float) newMaxHealth);
         }
     }
 
