@@ -24,7 +24,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class TitanSlayingEnchantment extends Enchantment {
 
-	public TitanSlayingEnchantment(EquipmentSlot... slots) {
+    public TitanSlayingEnchantment(EquipmentSlot... slots) {
         super(Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
     }
 
